@@ -1,0 +1,15 @@
+package lanraria.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class TickEntity extends MobEntity {
+    public static final EntityType entity = EntityType.Builder
+            .func_220322_a(TickEntity::new, EntityClassification.CREATURE).func_206830_a("tick");
+
+    public TickEntity(EntityType<TickEntity> type, World world) {
+        super(type, world);
+    }
+}

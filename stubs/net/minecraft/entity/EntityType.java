@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityType<T extends Entity> {
+    private final IFactory<T> factory;
+
+    private EntityType(IFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    public T func_200721_a(World world) {
+        return factory.func_220331_a(this, world);
+    }
+
+    public interface IFactory<T extends Entity> {
+        T func_220331_a(EntityType<T> type, World world);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final IFactory<T> factory;
+
+        private Builder(IFactory<T> factory) {
+            this.factory = factory;
+        }
+
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory,
+                EntityClassification classification) {
+            return new Builder<>(factory);
+        }
+
+        public EntityType<T> func_206830_a(String id) {
+            return new EntityType<>(factory);
+        }
+    }
+}
