@@ -30,8 +30,7 @@ public class SpikeRenderer {
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             // Same texture for every entity; the argument is ignored.
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/spike.png");
+                                return new ResourceLocation("lanraria:textures/spike.png");
                             }
                         };
                         // Armor models inflated by 0.5 and 1 draw armor just outside the body.

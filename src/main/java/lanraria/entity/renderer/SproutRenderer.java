@@ -32,8 +32,7 @@ public class SproutRenderer {
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             // Every entity shares one texture.
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/sprout.png");
+                                return new ResourceLocation("lanraria:textures/sprout.png");
                             }
                         };
                         customRender.func_177094_a(new BipedArmorLayer(customRender,

@@ -30,8 +30,7 @@ public class SqueakRenderer {
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             // Every entity shares this texture; the argument is not read.
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/squeak.png");
+                                return new ResourceLocation("lanraria:textures/squeak.png");
                             }
                         };
                         // Armor models inflate 0.5 and 1 past the body model.

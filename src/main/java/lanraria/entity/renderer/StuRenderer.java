@@ -30,8 +30,7 @@ public class StuRenderer {
                     renderManager -> {
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/stu.png");
+                                return new ResourceLocation("lanraria:textures/stu.png");
                             }
                         };
                         // Armor models inflated 0.5 and 1 beyond the body keep armor from clipping

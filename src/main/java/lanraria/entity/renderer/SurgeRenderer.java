@@ -30,8 +30,7 @@ public class SurgeRenderer {
                         // Shadow radius 0.5; the body model has no inflation.
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/surge.png");
+                                return new ResourceLocation("lanraria:textures/surge.png");
                             }
                         };
                         // Two armor models at 0.5 and 1 inflation, drawn over the body.

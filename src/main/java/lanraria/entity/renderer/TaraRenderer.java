@@ -31,8 +31,7 @@ public class TaraRenderer {
                             // The texture file name differs from the entity name; every entity
                             // uses this one.
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/tara_brawl_stars_1.png");
+                                return new ResourceLocation("lanraria:textures/tara_brawl_stars_1.png");
                             }
                         };
                         customRender.func_177094_a(new BipedArmorLayer(customRender,

@@ -30,8 +30,7 @@ public class TickRenderer {
                         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                             // One texture for all entities; the argument is ignored.
                             public ResourceLocation func_110775_a(Entity entity) {
-                                return new ResourceLocation("lanraria" +
-                                        ":textures/tick.png");
+                                return new ResourceLocation("lanraria:textures/tick.png");
                             }
                         };
                         // Armor draws on models inflated 0.5 and 1 past the body.
